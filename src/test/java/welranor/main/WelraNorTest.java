@@ -94,7 +94,7 @@ public class WelraNorTest {
 	@Test
 	public void negativeSettingLeavesTheAmount() {
 		WelraNorConfig.general.damage_all = -2;
-		WelraNorConfig.allies.damage_magic = -0.5;
+		WelraNorConfig.allies.damage_magic = -3;
 		assertEquals(4f, hurt(friendly(), DamageSource.field_76376_m, 4f), 0f);
 	}
 
