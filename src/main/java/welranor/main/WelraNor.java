@@ -5,10 +5,10 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.ModMetadata;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 
-@Mod(version = "1.0.1", name = "Damage Utilities", acceptedMinecraftVersions = "[1.10]", modid = "welranor")
+@Mod(version = Reference.MOD_VERSION, name = Reference.MOD_NAME, acceptedMinecraftVersions = Reference.ACCEPTED_MINECRAFT_VERSIONS, modid = Reference.MOD_ID)
 public class WelraNor {
 
-	@Mod.Metadata("welranor")
+	@Mod.Metadata(Reference.MOD_ID)
 	private static ModMetadata meta;
 	
 	@Mod.EventHandler

@@ -6,8 +6,8 @@ public class WelraNorInfoCore
 {
 	public static void registerInfo ( ModMetadata meta )
 	{
-        meta.modId = "welranor";
-        meta.name = "Damage Utilities";
+        meta.modId = Reference.MOD_ID;
+        meta.name = Reference.MOD_NAME;
         meta.description = "This mod can set magnification of damages.";
         meta.version = Reference.MOD_VERSION;
         meta.url = "";
